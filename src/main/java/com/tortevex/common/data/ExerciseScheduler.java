@@ -1,0 +1,7 @@
+package com.tortevex.common.data;
+
+/**
+ * Made by the repository; nothing calls more than its constructor.
+ */
+public class ExerciseScheduler {
+}
