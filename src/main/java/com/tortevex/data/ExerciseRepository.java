@@ -1036,8 +1036,7 @@ public class ExerciseRepository extends BaseExerciseRepository implements IExerc
     @Override
     public Exercise getRestExercise() {
         int restTime = PreferenceUtils.getRestTime(mContext);
-        Exercise e = new Exercise(R.string.rest, com.tortevex.bwlegs.R.raw.bo000_rest, restTime, true);
-        return e;
+        return new Exercise(R.string.rest, com.tortevex.bwlegs.R.raw.bo000_rest, restTime, true);
     }
 
     /**
